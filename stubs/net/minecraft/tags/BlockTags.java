@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.tags;
+
+public enum BlockTags { DIRT, FLOWERS, SAPLINGS, LEAVES }

@@ -1,0 +1,22 @@
+// Forge stand-in.
+package net.minecraftforge.common.loot;
+
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+import it.unimi.dsi.fastutil.objects.ObjectArrayList;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
+
+public abstract class LootModifier implements IGlobalLootModifier {
+    protected final LootItemCondition[] conditions;
+    protected LootModifier(LootItemCondition[] conditions) { this.conditions = conditions; }
+    protected static <T extends LootModifier> RecordCodecBuilder<T, LootItemCondition[]> codecStart(RecordCodecBuilder.Instance<T> instance) {
+        return new RecordCodecBuilder<>(json -> json.getAsJsonArray("conditions").asList().stream()
+                .map(condition -> LootItemCondition.decode(condition.getAsJsonObject())).toArray(LootItemCondition[]::new));
+    }
+    @Override public final ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, LootContext context) {
+        for (LootItemCondition condition : conditions) if (!condition.test(context)) return generatedLoot;
+        return doApply(generatedLoot, context);
+    }
+    protected abstract ObjectArrayList<ItemStack> doApply(ObjectArrayList<ItemStack> generatedLoot, LootContext context);
+}
