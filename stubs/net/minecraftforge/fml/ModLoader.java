@@ -71,13 +71,6 @@ public final class ModLoader {
         ForgeRegistry.<CreativeModeTab>of(tabs).entries.forEach((id, tab) -> System.out.println(
                 "Tab " + id + ", icon " + tab.iconGenerator.get().item() + ": " + buildTab(new ResourceKey(tabs, id), tab)));
         System.out.println("Tab minecraft:combat: " + buildTab(CreativeModeTabs.COMBAT, null));
-        JsonObject lang = json("assets/fourrelics/lang/en_us.json");
-        UnaryOperator<String> english = key -> lang.has(key) ? lang.get(key).getAsString() : key;
-        for (Item item : items.values()) {
-            System.out.println(english.apply(item.getDescriptionId()) + (item.isFoil(item.getDefaultInstance()) ? ", glint" : ""));
-            item.appendHoverText(item.getDefaultInstance(), Item.TooltipContext.EMPTY, null,
-                    line -> System.out.println("  " + line.style() + ": " + english.apply(line.key())), TooltipFlag.NORMAL);
-        }
         for (Item item : items.values()) {
             ServerLevel level = new ServerLevel();
             level.raining = true;

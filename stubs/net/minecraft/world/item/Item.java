@@ -17,7 +17,7 @@ public class Item {
     public void appendHoverText(ItemStack stack, TooltipContext context, TooltipDisplay display, Consumer<Component> tooltip, TooltipFlag flag) {}
     public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {}
     @Override public String toString() { return properties.id.location(); }
-    public enum TooltipContext { EMPTY }
+    public enum TooltipContext {}
     public static class Properties {
         private ResourceKey id;
         private float attackDamage;

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-public enum TooltipFlag { NORMAL }
+public enum TooltipFlag {}

@@ -35,6 +35,7 @@ class FourRelicsTest {
         level.getRandom().setSeed(seed);
         player.setItemSlot(EquipmentSlot.MAINHAND, held == null ? ItemStack.EMPTY : held.get().getDefaultInstance());
         float health = target.health;
+        target.invulnerableTime = 0;
         player.attack(target);
         return health - target.health;
     }

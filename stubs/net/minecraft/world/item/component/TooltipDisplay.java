@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.component;
 
-public enum TooltipDisplay { DEFAULT }
+public enum TooltipDisplay {}

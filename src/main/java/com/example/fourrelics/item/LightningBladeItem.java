@@ -43,6 +43,7 @@ public class LightningBladeItem extends Item {
             // Check if it's raining and the attacker is exposed to the sky
             if (serverLevel.isRaining() && serverLevel.canSeeSky(attackerPos)) {
                 // Apply bonus magic damage in rain
+                target.invulnerableTime = 0;
                 target.hurt(attacker.damageSources().magic(), RAIN_BONUS_DAMAGE);
             }
             

@@ -39,6 +39,7 @@ public class VolcanicWhipItem extends Item {
             target.setRemainingFireTicks(FIRE_DURATION * 20);
             
             // Deal bonus fire damage (uses fire damage source)
+            target.invulnerableTime = 0;
             target.hurt(attacker.damageSources().onFire(), FIRE_BONUS_DAMAGE);
             
             // 25% chance to ignite blocks at the target's location
