@@ -19,7 +19,7 @@ import org.slf4j.Logger;
  * Four Relics Mod
  * A mod featuring four relic items with unique abilities.
  */
-@Mod("fourrelics")
+@Mod(FourRelics.MODID)
 public final class FourRelics {
     public static final String MODID = "fourrelics";
     private static final Logger LOGGER = LogUtils.getLogger();

@@ -1,5 +1,6 @@
 package com.example.fourrelics.event;
 
+import com.example.fourrelics.FourRelics;
 import com.example.fourrelics.item.ModItems;
 
 import net.minecraft.server.level.ServerLevel;
@@ -19,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
  * Event handler for Four Relics mod.
  * Implements the Earth Chain's on-hit effects.
  */
-@Mod.EventBusSubscriber(modid = "fourrelics")
+@Mod.EventBusSubscriber(modid = FourRelics.MODID)
 public class ModEvents {
 
     // Bonus damage when hitting entities on earth blocks (2 hearts)
