@@ -12,6 +12,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.listener.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -68,7 +69,7 @@ public class ModEvents {
     /**
      * Check if the given block state is an "earth" type block.
      */
-    private static boolean isEarthBlock(net.minecraft.world.level.block.state.BlockState state) {
+    private static boolean isEarthBlock(BlockState state) {
         // Check if it's a dirt, flower, sapling, leaves block, or any grass/moss/farmland/mycelium/mud block
         return state.is(BlockTags.DIRT)
                 || state.is(BlockTags.FLOWERS)
